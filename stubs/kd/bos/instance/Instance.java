@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the platform's Instance: the app and cluster names come from the system
+ * properties appName and clusterName.
+ */
+package kd.bos.instance;
+
+public class Instance {
+  public static String getAppName() {
+    return System.getProperty("appName");
+  }
+
+  public static String getClusterName() {
+    return System.getProperty("clusterName");
+  }
+}
