@@ -1,9 +1,13 @@
 package kd.bamp.bastax.servicehelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
+
+import kd.bamp.bastax.mservice.taxorg.TaxOrgServiceImpl;
 
 public class ServiceFactoryTest {
   @Test
@@ -18,4 +22,10 @@ public class ServiceFactoryTest {
     }
   }
 
+  @Test
+  public void keyHandsBackOneInstanceOfMappedClass() {
+    Object service = ServiceFactory.getService("TaxOrgService");
+    assertTrue(service instanceof TaxOrgServiceImpl);
+    assertSame(service, ServiceFactory.getService("TaxOrgService"));
+  }
 }

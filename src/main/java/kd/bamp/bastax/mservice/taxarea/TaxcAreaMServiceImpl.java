@@ -1,0 +1,4 @@
+package kd.bamp.bastax.mservice.taxarea;
+
+public class TaxcAreaMServiceImpl {
+}

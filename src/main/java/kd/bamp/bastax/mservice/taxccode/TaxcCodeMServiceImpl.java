@@ -1,0 +1,4 @@
+package kd.bamp.bastax.mservice.taxccode;
+
+public class TaxcCodeMServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.bamp.bastax.mservice.taxcode;
+
+public class TaxCodeUpgradeService {
+}
