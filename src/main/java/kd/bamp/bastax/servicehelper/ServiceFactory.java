@@ -65,7 +65,7 @@ public class ServiceFactory {
       // Format arguments fill the localized template in order: %1$s is the requested name, %2$s
       // the cluster, %3$s the app.
       throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到。",
-              "ServiceFactory_0", "bamp-bastax-servicehelper", new Object[0]), serviceName, clusterName, appName));
+              "ServiceFactory_0", "bamp-bastax-servicehelper"), serviceName, clusterName, appName));
     }
     // The instance comes from the class name alone, so a class name misspelled in the map surfaces
     // here, not at startup.
